@@ -28,7 +28,7 @@ public class NativeInterface {
 
             String networkOperatorName = telephonyManager.getNetworkOperatorName();
             // For "26201" this gives MCC "262" and MNC "01"; only two MNC digits are read.
-            String networkCountryIso = telephonyManager.getNetworkOperator().substring(0,3);
+            String mobileCountryCode = telephonyManager.getNetworkOperator().substring(0,3);
             String networkOperator = telephonyManager.getNetworkOperator().substring(3,5);
 
             boolean alias = false;
@@ -36,7 +36,7 @@ public class NativeInterface {
             boolean code = false;
 
             Log.i("DevicecheckLib", "networkOperatorName " + networkOperatorName);
-            Log.i("DevicecheckLib", "networkCountryIso " + networkCountryIso);
+            Log.i("DevicecheckLib", "networkCountryIso " + mobileCountryCode);
             Log.i("DevicecheckLib", "NetworkOperator " + networkOperator);
 
             // Whole-name match ignoring case: "t-mobile" matches, "Telekom Deutschland" does not;
@@ -49,7 +49,7 @@ public class NativeInterface {
             }
 
             // MCC 262 is Germany
-            if (networkCountryIso.equals("262")) {
+            if (mobileCountryCode.equals("262")) {
                 country = true;
             }
 
