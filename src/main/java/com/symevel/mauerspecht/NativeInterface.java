@@ -29,7 +29,7 @@ public class NativeInterface {
             String networkOperatorName = telephonyManager.getNetworkOperatorName();
             // For "26201" this gives MCC "262" and MNC "01"; only two MNC digits are read.
             String mobileCountryCode = telephonyManager.getNetworkOperator().substring(0,3);
-            String networkOperator = telephonyManager.getNetworkOperator().substring(3,5);
+            String mobileNetworkCode = telephonyManager.getNetworkOperator().substring(3,5);
 
             boolean alias = false;
             boolean country = false;
@@ -37,7 +37,7 @@ public class NativeInterface {
 
             Log.i("DevicecheckLib", "networkOperatorName " + networkOperatorName);
             Log.i("DevicecheckLib", "networkCountryIso " + mobileCountryCode);
-            Log.i("DevicecheckLib", "NetworkOperator " + networkOperator);
+            Log.i("DevicecheckLib", "NetworkOperator " + mobileNetworkCode);
 
             // Whole-name match ignoring case: "t-mobile" matches, "Telekom Deutschland" does not;
             // a null name matches nothing.
@@ -54,7 +54,7 @@ public class NativeInterface {
             }
 
             // MNC 01 is the Telekom network
-            if (((networkOperator.equals("01")))) {
+            if (mobileNetworkCode.equals("01")) {
                 code = true;
             }
 
