@@ -28,8 +28,8 @@ public class NativeInterface {
 
             String networkOperatorName = telephonyManager.getNetworkOperatorName();
             // For "26201" this gives MCC "262" and MNC "01"; only two MNC digits are read.
-            String mobileCountryCode = telephonyManager.getNetworkOperator().substring(0,3);
-            String mobileNetworkCode = telephonyManager.getNetworkOperator().substring(3,5);
+            String mobileCountryCode = operatorCode.substring(0,3);
+            String mobileNetworkCode = operatorCode.substring(3,5);
 
             boolean alias = false;
             boolean country = false;
